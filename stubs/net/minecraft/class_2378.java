@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Registry: keeps entries by id, in registration order, and finds them again.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        return entry;
+    }
+
+    public T get(class_2960 id) {
+        return entries.get(id);
+    }
+
+    public class_2960 getId(T entry) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey)
+                .findFirst().orElse(null);
+    }
+
+    public Set<class_2960> getIds() {
+        return entries.keySet();
+    }
+}
