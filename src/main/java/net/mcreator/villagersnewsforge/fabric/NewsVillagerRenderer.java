@@ -31,8 +31,8 @@ public class NewsVillagerRenderer extends class_927<NewsVillagerEntity, class_62
     }
 
     private static String textureName(String entityId) {
-        // villager_sqid_word (registry/map key) ships the sqidword texture file.
-        return entityId.replace("_", "").replace("sqidword", "sqidword");
+        // villager_sqid_word (registry/map key) ships the villagersqidword texture file.
+        return entityId.replace("_", "");
     }
 
     @Override
