@@ -49,9 +49,9 @@ public class NewsVillagerRenderer extends class_927<NewsVillagerEntity, class_62
 
     @Override
     protected boolean method_4055(class_1309 entity) {
-        // Both overrides defer to the parent's method_4071 after casting to class_1308. The second
-        // cast is unchecked and will throw if the entity is not a class_1308.
-        return super.method_4071((class_1308) (Object) entity);
+        // Both overrides defer to the parent's method_4071 after casting to class_1308; the cast
+        // throws if the entity is not a class_1308.
+        return super.method_4071((class_1308) entity);
     }
 
     @Override
