@@ -21,18 +21,18 @@ import net.minecraft.class_927;
 public class NewsVillagerRenderer extends class_927<NewsVillagerEntity, class_620<NewsVillagerEntity>> {
     private final class_2960 texture;
 
-    public NewsVillagerRenderer(class_5617.class_5618 context, String textureName) {
+    public NewsVillagerRenderer(class_5617.class_5618 context, String name) {
         super(context, new class_620(context.method_32167(class_5602.field_27675)), 0.5F);
         this.method_4046(new class_4004(this, context.method_43338()));
         // The texture path is worked out once per renderer instance. For example,
         // "villager_crying_2" resolves to "textures/entities/villagercrying2.png".
         this.texture = new class_2960(VillagersNewsFabric.MOD_ID,
-                "textures/entities/" + textureName(textureName) + ".png");
+                "textures/entities/" + textureName(name) + ".png");
     }
 
-    private static String textureName(String entityId) {
+    private static String textureName(String name) {
         // villager_sqid_word (registry/map key) ships the villagersqidword texture file.
-        return entityId.replace("_", "");
+        return name.replace("_", "");
     }
 
     @Override

@@ -10,7 +10,7 @@ public class VillagersNewsFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // This relies on the common initializer having already filled ENTITIES; if the map is
-        // empty, no renderers are registered. The map key is passed along as the texture name.
+        // empty, no renderers are registered. The map key is passed along as the variant name.
         VillagersNewsFabric.ENTITIES.forEach((name, type) ->
                 EntityRendererRegistry.register(type, context -> new NewsVillagerRenderer(context, name)));
     }
