@@ -20,8 +20,7 @@ import net.minecraft.class_5134;
  */
 public class NewsVillagerEntity extends class_1588 {
     /**
-     * Construction sets a step height of 0.6, an experience reward of 0 and turns off persistence;
-     * the meaning of each member is not shown here.
+     * Construction sets a step height of 0.6, an experience reward of 0 and leaves the AI on.
      */
     public NewsVillagerEntity(class_1299<? extends NewsVillagerEntity> type, class_1937 world) {
         super(type, world);
