@@ -22,7 +22,7 @@ public class NewsVillagerRenderer extends class_927<NewsVillagerEntity, class_62
     private final class_2960 texture;
 
     public NewsVillagerRenderer(class_5617.class_5618 context, String name) {
-        super(context, new class_620(context.method_32167(class_5602.field_27675)), 0.5F);
+        super(context, new class_620<>(context.method_32167(class_5602.field_27675)), 0.5F);
         this.method_4046(new class_4004(this, context.method_43338()));
         // The texture path is worked out once per renderer instance. For example,
         // "villager_crying_2" resolves to "textures/entities/villagercrying2.png".
